@@ -1,0 +1,28 @@
+package net.mcreator.sanya_fufel.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.sanya_fufel.entity.BoykisserBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BoykisserBossRenderer extends HumanoidMobRenderer<BoykisserBossEntity, HumanoidModel<BoykisserBossEntity>> {
+	public BoykisserBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(BoykisserBossEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.05f, 1.05f, 1.05f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BoykisserBossEntity entity) {
+		return new ResourceLocation("sanyafufelmod:textures/entities/b9d69333-5541-4885-ad6b-08a256a687ff.png");
+	}
+}

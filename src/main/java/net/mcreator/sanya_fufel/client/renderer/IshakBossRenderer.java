@@ -1,0 +1,28 @@
+package net.mcreator.sanya_fufel.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.sanya_fufel.entity.IshakBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IshakBossRenderer extends HumanoidMobRenderer<IshakBossEntity, HumanoidModel<IshakBossEntity>> {
+	public IshakBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(IshakBossEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.05f, 1.05f, 1.05f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IshakBossEntity entity) {
+		return new ResourceLocation("sanyafufelmod:textures/entities/21acd446-9157-431d-b3c5-565285475aa7.png");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sanya_fufel.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AllahpidorItem extends RecordItem {
+	public AllahpidorItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sanyafufelmod:allah_svinya")), new Item.Properties().m_41497_(Rarity.UNCOMMON), 600);
+	}
+}
