@@ -1,0 +1,5 @@
+package net.minecraft.client.resources.model;
+
+// Stand-in for Minecraft.
+public class ModelManager {
+}

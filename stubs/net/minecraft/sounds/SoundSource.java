@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+// Stand-in for Minecraft.
+public enum SoundSource {
+	MASTER, NEUTRAL
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+// Stand-in for Minecraft.
+public class EatBlockGoal extends Goal {
+	private final Mob mob;
+
+	public EatBlockGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.001F;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+// Stand-in for Minecraft.
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Stand-in for Minecraft.
+public enum NoteBlockInstrument {
+	HARP, IRON_XYLOPHONE
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common;
+
+// Stand-in for Forge.
+public interface IPlantable {
+}
