@@ -101,6 +101,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	protected void m_8024_() {
+	public void m_8024_() {
 	}
 }
