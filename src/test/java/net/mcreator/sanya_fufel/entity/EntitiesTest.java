@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.sanya_fufel.init.SanyafufelmodModBlocks;
 import net.mcreator.sanya_fufel.init.SanyafufelmodModEntities;
 import net.mcreator.sanya_fufel.init.SanyafufelmodModItems;
 import net.mcreator.sanya_fufel.init.SanyafufelmodModSounds;

@@ -1,7 +1,5 @@
 package net.mcreator.sanya_fufel.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.sanya_fufel.entity.TorgovecEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
