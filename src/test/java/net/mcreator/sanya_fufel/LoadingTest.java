@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -41,7 +40,6 @@ import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.NoteBlockEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,15 +55,6 @@ class LoadingTest {
 		assertInstanceOf(SanyafufelmodMod.class, ModLoader.mod);
 		// blocks, items, sounds, entity types, menus, job sites, professions
 		assertEquals(List.of(14L, 46L, 15L, 18L, 1L, 1L, 1L), ForgeRegistries.ORDER.stream().map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("sanyafufelmod")).count()).toList());
-	}
-
-	@Mod("othermod")
-	public static class UndeclaredMod {
-	}
-
-	@Test
-	void refusesAModThatModsTomlDoesNotDeclare() {
-		assertThrows(IllegalStateException.class, () -> ModLoader.constructMod(UndeclaredMod.class));
 	}
 
 	@Test

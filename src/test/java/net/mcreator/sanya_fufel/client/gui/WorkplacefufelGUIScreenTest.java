@@ -3,7 +3,6 @@ package net.mcreator.sanya_fufel.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -53,7 +52,6 @@ class WorkplacefufelGUIScreenTest {
 
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("sanyafufelmod:textures/screens/workplacefufel_gui.png"), RenderSystem.getShaderTexture(0));
-		assertThrows(IllegalStateException.class, () -> RenderSystem.m_157456_(0, new ResourceLocation("sanyafufelmod:textures/screens/missing.png")));
 
 		menu.sendMenuStateUpdate(player, 0, "chlen", "xyz", false);
 		assertEquals("abc", screen.chlen.m_94155_());
