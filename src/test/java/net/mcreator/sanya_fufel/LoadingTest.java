@@ -95,8 +95,8 @@ class LoadingTest {
 		assertEquals(List.of(5, 5000), List.of(top.maxTrades(), top.xp()));
 		PoiType jobSite = SanyafufelmodModVillagerProfessions.FUFELSHMERCING_POI.get();
 		assertEquals(Set.of(SanyafufelmodModBlocks.WORK_PLACEFUFEL.get().m_49966_()), jobSite.matchingStates());
-		assertTrue(fufelshmercing.heldJobSite().test(jobSite));
-		assertFalse(fufelshmercing.heldJobSite().test(new PoiType(Set.of(SanyafufelmodModBlocks.SVASTON.get().m_49966_()), 1, 1)));
+		assertTrue(fufelshmercing.heldJobSite().test(() -> jobSite));
+		assertFalse(fufelshmercing.heldJobSite().test(() -> new PoiType(Set.of(SanyafufelmodModBlocks.SVASTON.get().m_49966_()), 1, 1)));
 	}
 
 	@Test
