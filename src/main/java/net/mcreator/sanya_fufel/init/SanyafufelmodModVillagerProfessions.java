@@ -17,7 +17,7 @@ public class SanyafufelmodModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "sanyafufelmod");
 	public static final RegistryObject<PoiType> FUFELSHMERCING_POI = POI.register("fufelshmercing", () -> new PoiType(Set.of(SanyafufelmodModBlocks.WORK_PLACEFUFEL.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> FUFELSHMERCING = PROFESSIONS.register("fufelshmercing", () -> {
-		Predicate<Holder<PoiType>> jobSite = poiType -> poiType.m_203334_() == FUFELSHMERCING_POI.get();
+		Predicate<Holder<PoiType>> jobSite = holder -> holder.m_203334_() == FUFELSHMERCING_POI.get();
 		return new VillagerProfession("sanyafufelmod:fufelshmercing", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);
 	});
 }
