@@ -44,7 +44,7 @@ public class WorkplacefufelGUIMenu extends AbstractContainerMenu {
 
 	public void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 		menuState.put(elementType + ":" + name, elementState);
-		if (needClientUpdate && Minecraft.m_91087_().f_91080_ instanceof SanyafufelmodModScreens.ScreenAccessor accessor)
+		if (needClientUpdate && player.f_19853_.m_5776_() && Minecraft.m_91087_().f_91080_ instanceof SanyafufelmodModScreens.ScreenAccessor accessor)
 			accessor.updateMenuState(elementType, name, elementState);
 	}
 }

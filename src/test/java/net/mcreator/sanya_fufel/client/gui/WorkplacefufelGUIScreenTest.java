@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
@@ -53,9 +54,12 @@ class WorkplacefufelGUIScreenTest {
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("sanyafufelmod:textures/screens/workplacefufel_gui.png"), RenderSystem.getShaderTexture(0));
 
-		menu.sendMenuStateUpdate(player, 0, "chlen", "xyz", false);
+		ServerPlayer clientPlayer = new ServerPlayer(new Level(true));
+		menu.sendMenuStateUpdate(clientPlayer, 0, "chlen", "xyz", false);
 		assertEquals("abc", screen.chlen.m_94155_());
 		menu.sendMenuStateUpdate(player, 0, "chlen", "xyz", true);
+		assertEquals("abc", screen.chlen.m_94155_());
+		menu.sendMenuStateUpdate(clientPlayer, 0, "chlen", "xyz", true);
 		assertEquals("xyz", screen.chlen.m_94155_());
 
 		assertTrue(screen.m_7933_(256, 0, 0));
