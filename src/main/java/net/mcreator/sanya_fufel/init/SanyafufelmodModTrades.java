@@ -19,18 +19,18 @@ public class SanyafufelmodModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 5), 11, 54, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 8), 10, 41, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 8), 10, 41, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 15), 5, 500, 0.52f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 15), 5, 500, 0.52f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 9), 10, 5, 1f));
 		}
 		if (event.getType() == SanyafufelmodModVillagerProfessions.FUFELSHMERCING.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SanyafufelmodModBlocks.FUFELGRASS.get(), (int) 10), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get()), 65, 55, 0.02f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SanyafufelmodModBlocks.FUFELPLANT.get(), (int) 25), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), (int) 2), 5, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SanyafufelmodModBlocks.FUFELGRASS.get(), 10), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get()), 65, 55, 0.02f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SanyafufelmodModBlocks.FUFELPLANT.get(), 25), new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 2), 5, 5, 0.05f));
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(SanyafufelmodModItems.FUFELMETAL.get()), new ItemStack(SanyafufelmodModBlocks.FUFELGRASS.get()), new ItemStack(SanyafufelmodModItems.WORKED_FUFELMETAL.get()), 10, 70, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), (int) 5), new ItemStack(SanyafufelmodModBlocks.FUFELGRASS.get(), (int) 5), new ItemStack(SanyafufelmodModBlocks.TNTISLAM.get()), 5, 5000, 1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(SanyafufelmodModItems.FUFELMETAL.get(), 5), new ItemStack(SanyafufelmodModBlocks.FUFELGRASS.get(), 5), new ItemStack(SanyafufelmodModBlocks.TNTISLAM.get()), 5, 5000, 1f));
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NazigeneralRenderer extends HumanoidMobRenderer<NazigeneralEntity, HumanoidModel<NazigeneralEntity>> {
 	public NazigeneralRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.9f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.9f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

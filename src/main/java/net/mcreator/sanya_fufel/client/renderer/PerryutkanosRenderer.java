@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PerryutkanosRenderer extends HumanoidMobRenderer<PerryutkanosEntity, HumanoidModel<PerryutkanosEntity>> {
 	public PerryutkanosRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.1f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.1f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
