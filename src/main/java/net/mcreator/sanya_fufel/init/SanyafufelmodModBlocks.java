@@ -43,7 +43,7 @@ public class SanyafufelmodModBlocks {
 	public static final RegistryObject<Block> WORK_PLACEFUFEL = REGISTRY.register("work_placefufel", () -> new WorkPlacefufelBlock());
 	public static final RegistryObject<Block> ISHAKSPAWNBLOCK = REGISTRY.register("ishakspawnblock", () -> new IshakspawnblockBlock());
 	@SubscribeEvent
-	public static void onNoteBlockPlay(net.minecraftforge.event.level.NoteBlockEvent.Play event) {
+	public static void onNoteBlockPlay(NoteBlockEvent.Play event) {
 		Block blockunder = event.getLevel().m_8055_(event.getPos().m_7495_()).m_60734_();
 		if (blockunder == TNTISLAM.get()) {
 			event.setInstrument(NoteBlockInstrument.IRON_XYLOPHONE);

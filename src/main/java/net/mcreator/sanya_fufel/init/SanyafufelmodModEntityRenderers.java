@@ -16,7 +16,6 @@ import net.mcreator.sanya_fufel.client.renderer.SecondPhaseHilterBossRenderer;
 import net.mcreator.sanya_fufel.client.renderer.SecondphaseAllahRenderer;
 import net.mcreator.sanya_fufel.client.renderer.TorgovecRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

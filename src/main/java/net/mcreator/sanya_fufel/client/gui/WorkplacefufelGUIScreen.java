@@ -84,7 +84,7 @@ public class WorkplacefufelGUIScreen extends AbstractContainerScreen<Workplacefu
 	}
 
 	@Override
-	public void m_6574_(net.minecraft.client.Minecraft minecraft, int width, int height) {
+	public void m_6574_(Minecraft minecraft, int width, int height) {
 		String chlenValue = chlen.m_94155_();
 		super.m_6574_(minecraft, width, height);
 		chlen.m_94144_(chlenValue);
